@@ -294,6 +294,7 @@ public class MainActivity extends AppCompatActivity {
         GDPR.updateConsentStatus(this);
 
         loadInterstitialAd();
+        pushNotificationHandler();
         // A "pos" extra starts that station at once, as a radio stream.
         if (getIntent().hasExtra("pos")) {
             clickPlay(getIntent().getIntExtra("pos", 0), true);

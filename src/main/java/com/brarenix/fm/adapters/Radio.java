@@ -39,6 +39,7 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
     public Context context;
     public RecentsDatabaseHandler recentsHandler;
     public DatabaseHandler dbHandler;
+    public OnItemClickListener overflowListener;
 
     @Override
     public long getItemId(int position) {
@@ -154,6 +155,13 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
                     }
                 }
             });
+            // A long press opens the row's favourite/share popup that the screen handed in.
+            holder.ripple.setOnLongClickListener(view -> {
+                if (overflowListener != null) {
+                    overflowListener.onItemClick(view, item, position);
+                }
+                return overflowListener != null;
+            });
         }
     }
 
@@ -200,7 +208,7 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
         }
     }
     public void setOnItemOverflowClickListener(final Radio.OnItemClickListener listener) {
-
+        overflowListener = listener;
     }
     public interface OnItemClickListener {
         void onItemClick(View view, RadioItem obj, int position);

@@ -42,6 +42,7 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brarenix.fm.R;
+import com.brarenix.fm.RadioConfig;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.adapters.Radio;
 import com.brarenix.fm.model.RadioItem;
@@ -328,7 +329,7 @@ public class LocalFrag extends Fragment {
         showLoading(true);
         // savedState is set only by loadSelectedCountry, from the "state" preference.
         Log.d("Radio_state", savedState);
-        String json_url = "https://de1.api.radio-browser.info/json/stations/bycountry/" + s;
+        String json_url = RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + s;
         // Spaces in country names are encoded for the path, so "United States" becomes
         // ".../bycountry/United%20States".
         json_url = json_url.replaceAll(" ", "%20");
@@ -407,7 +408,7 @@ public class LocalFrag extends Fragment {
         showLoading(true);
         // This lists every country known to the service. It is requested in parallel with the
         // stations request, and whichever finishes first ends the loading state.
-        String json_url = "https://de1.api.radio-browser.info/json/countries";
+        String json_url = RadioConfig.radioDirectoryUrl + "/json/countries";
 
         JsonArrayRequest jsArrayRequest = new JsonArrayRequest
                 (json_url, new Response.Listener<JSONArray>() {

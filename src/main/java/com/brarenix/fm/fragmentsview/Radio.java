@@ -37,6 +37,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brarenix.fm.R;
+import com.brarenix.fm.RadioConfig;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.model.RadioItem;
 import com.brarenix.fm.myutils.AllRadioDatabaseHandler;
@@ -130,7 +131,7 @@ public class Radio extends Fragment {
                 // Runs on every state change, not only at the list end. A drag followed by
                 // settling and then idle makes three requests, with offsets rising by 3.
                 pageOffset++;
-                String all_radios_url = "https://de1.api.radio-browser.info/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
+                String all_radios_url = RadioConfig.radioDirectoryUrl + "/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
                 Log.e("All Radio", "getData: " + all_radios_url);
 
                 // Creates a new Volley queue for every request.
@@ -210,7 +211,7 @@ public class Radio extends Fragment {
         showLoading(true);
         stations.clear();
 
-        String AllRadios = "https://de1.api.radio-browser.info/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
+        String AllRadios = RadioConfig.radioDirectoryUrl + "/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
         Log.e("All Radio", "getData: " + AllRadios);
 
         RequestQueue requestQueue = Volley.newRequestQueue(getActivity());

@@ -42,6 +42,7 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brarenix.fm.R;
+import com.brarenix.fm.RadioConfig;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.model.RadioItem;
 import com.brarenix.fm.myutils.Constant;
@@ -81,7 +82,7 @@ public class TopRadio extends Fragment {
     public final void loadTopRadios() {
         radioItems.clear();
         setLoading(true);
-        String url = "https://de1.api.radio-browser.info/json/stations/topvote/100";
+        String url = RadioConfig.radioDirectoryUrl + "/json/stations/topvote/100";
         JsonArrayRequest jsonObjReq = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {

@@ -442,7 +442,7 @@ public class AlarmFrag extends Fragment {
         // The response and error listeners receive the fragment, so they can reach its fields such
         // as loadingDialog.
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
-                "https://de1.api.radio-browser.info/json/stations/bycountry/" + url, new StationsResponseListener(frag), new StationsErrorListener(frag));
+                RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + url, new StationsResponseListener(frag), new StationsErrorListener(frag));
 
 
         //Creating request queue

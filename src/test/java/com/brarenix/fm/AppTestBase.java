@@ -1,0 +1,77 @@
+package com.brarenix.fm;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brarenix.fm.activities.MainActivity;
+import com.brarenix.fm.activities.Splash;
+import com.brarenix.fm.fragmentsview.Radio;
+import com.brarenix.fm.myutils.Constant;
+import com.brarenix.fm.services.PlayerService;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.function.BooleanSupplier;
+
+import directory.RadioDirectoryServer;
+
+/**
+ * Runs the replacement radio directory on 127.0.0.1 for each test, registers its streams with the
+ * host's media player (the device's part), and clears the process-wide state a new process starts
+ * without.
+ */
+public abstract class AppTestBase {
+    public RadioDirectoryServer server;
+
+    @Before
+    public void startDirectory() throws Exception {
+        server = new RadioDirectoryServer();
+        RadioConfig.radioDirectoryUrl = server.address;
+        for (JSONObject station : server.stations) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(station.getString("url")),
+                    new ShadowMediaPlayer.MediaInfo(180000, 200));
+        }
+        Constant.item_radio.clear();
+        Constant.position = 0;
+        Constant.radio_type = true;
+        Constant.simpleExoPlayer = null;
+        Constant.is_playing = false;
+        PlayerService.instance = null;
+        PlayerService.context = null;
+        PlayerService.radioStation = null;
+        Radio.radio = null;
+        RadioConfig.isMainIntersShowed = false;
+        RadioConfig.isNextBtnIntersShowed = false;
+        RadioConfig.isAlarmBtnIntersShowed = false;
+        MainActivity.interstitialAdCounter = 1;
+        Splash.interstitialAd = null;
+    }
+
+    @After
+    public void stopDirectory() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, as the app's network answers arrive. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("Timed out waiting for " + what);
+    }
+}

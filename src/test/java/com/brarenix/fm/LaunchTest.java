@@ -1,0 +1,47 @@
+package com.brarenix.fm;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarenix.fm.activities.MainActivity;
+import com.brarenix.fm.activities.Splash;
+import com.google.android.material.tabs.TabLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest extends AppTestBase {
+
+    @Test
+    public void launcherOpensTheMainScreenWithTabsDrawerAndPlayer() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        assertEquals(5, tabs.getTabCount());
+        assertEquals("All", tabs.getTabAt(0).getText().toString());
+        assertEquals("Recent", tabs.getTabAt(4).getText().toString());
+
+        RecyclerView drawer = (RecyclerView) main.findViewById(R.id.viewpager).getRootView().findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> com.brarenix.fm.fragmentsview.Radio.radio != null
+                && com.brarenix.fm.fragmentsview.Radio.radio.getItemCount() == 12);
+        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, main.slidingPanel.getPanelState());
+        assertEquals("Minsk Morning FM", main.radioNameText.getText().toString());
+    }
+}
