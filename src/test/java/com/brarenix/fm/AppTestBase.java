@@ -4,16 +4,25 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.activities.Splash;
+import com.brarenix.fm.fragmentsview.Favorite;
+import com.brarenix.fm.fragmentsview.LocalFrag;
 import com.brarenix.fm.fragmentsview.Radio;
+import com.brarenix.fm.fragmentsview.TopRadio;
 import com.brarenix.fm.myutils.Constant;
 import com.brarenix.fm.services.PlayerService;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -56,6 +65,33 @@ public abstract class AppTestBase {
     @After
     public void stopDirectory() {
         server.stop();
+    }
+
+    /** Opens the main screen and waits for the All tab's first page. */
+    public MainActivity launchMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the first page", () -> Radio.radio != null && Radio.radio.getItemCount() == 12);
+        return main;
+    }
+
+    /** The station tab of the given class, once the pager has made it. */
+    public static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(
+                type == Radio.class ? 0 : type == TopRadio.class ? 1 : type == LocalFrag.class ? 2 : type == Favorite.class ? 3 : 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("No tab " + type);
+    }
+
+    /** The row view at a position of a list on screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds, as the app's network answers arrive. */

@@ -270,8 +270,8 @@ public class Radio extends Fragment {
             }
         });
 
-        // Each attempt waits up to 50 s. Volley keeps retrying as long as retry() returns without
-        // throwing, so a failed attempt is followed by another.
+        // Each attempt waits up to 50 s. retry() throws the error, so a failed attempt is not
+        // repeated and reaches the error listener.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -285,6 +285,7 @@ public class Radio extends Fragment {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
             }
         });
         requestQueue.add(stringRequest);
