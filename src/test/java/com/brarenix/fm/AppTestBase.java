@@ -3,8 +3,10 @@ package com.brarenix.fm;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +25,12 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import directory.RadioDirectoryServer;
@@ -37,6 +42,8 @@ import directory.RadioDirectoryServer;
  */
 public abstract class AppTestBase {
     public RadioDirectoryServer server;
+    public ServiceController<PlayerService> playerService;
+    public int startId;
 
     @Before
     public void startDirectory() throws Exception {
@@ -92,6 +99,29 @@ public abstract class AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The host's part of playback: runs each player service command the app started, on one
+     * service object, as Android would.
+     */
+    public void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (intent.getComponent().getClassName().equals(PlayerService.class.getName())) {
+                if (playerService == null) {
+                    playerService = Robolectric.buildService(PlayerService.class, intent).create();
+                }
+                playerService.withIntent(intent).startCommand(0, ++startId);
+            }
+        }
+    }
+
+    /** Taps a row of a station list, then lets the service prepare and start its stream. */
+    public void play(RecyclerView list, int position) {
+        ((ViewGroup) row(list, position)).getChildAt(0).performClick();
+        runStartedServices();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** Runs the main looper until the condition holds, as the app's network answers arrive. */
