@@ -31,6 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
 
 import java.util.Collections;
 
@@ -71,6 +76,17 @@ public class PlayerTest extends AppTestBase {
         main.playButton.performClick();
         runStartedServices();
         assertFalse(PlayerService.getInstance().isPlaying());
+        assertEquals(R.drawable.ic_play_arrow_white, icon(main.playButton));
+    }
+
+    @Test
+    public void aStreamThatFailsSaysSoAndShowsPlay() throws Exception {
+        MainActivity main = launchMain();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(server.stations.get(0).getString("url")), new IOException("refused"));
+        play(tab(main, Radio.class).recyclerView, 0);
+        assertEquals(main.getString(R.string.error_loading_radio), ShadowToast.getTextOfLatestToast());
+        assertFalse(PlayerService.getInstance().isPlaying());
+        assertEquals(View.INVISIBLE, main.bufferProgressBar.getVisibility());
         assertEquals(R.drawable.ic_play_arrow_white, icon(main.playButton));
     }
 

@@ -76,6 +76,11 @@ public class StationListsTest extends AppTestBase {
         assertEquals("London Talk", name(TopRadio.radio, 1));
         assertEquals("Algarve Surf FM", name(TopRadio.radio, 11));
         assertEquals(View.GONE, top.emptyView.getVisibility());
+
+        // A failed load shows the empty view with its retry button.
+        server.stop();
+        top.emptyRetryButton.performClick();
+        waitFor("the retry view", () -> top.emptyView.getVisibility() == View.VISIBLE);
     }
 
     @Test

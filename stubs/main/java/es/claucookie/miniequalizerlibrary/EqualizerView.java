@@ -37,10 +37,6 @@ public class EqualizerView extends View {
         invalidate();
     }
 
-    public boolean isAnimating() {
-        return animator.isRunning();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float width = getWidth() / 5f;
