@@ -24,7 +24,6 @@ import com.brarenix.fm.fragmentsview.Radio;
 import com.brarenix.fm.myutils.Constant;
 import com.brarenix.fm.myutils.SharedPref;
 import com.brarenix.fm.myutils.SleepTimeReceiver;
-import com.brarenix.fm.services.MyBroadcast;
 import com.brarenix.fm.services.PlayerService;
 import com.warkiz.widget.IndicatorSeekBar;
 
