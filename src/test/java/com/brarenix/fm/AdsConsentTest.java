@@ -33,6 +33,7 @@ public class AdsConsentTest extends AppTestBase {
     /** Opens the main screen while consent is unknown and answers the form that shows. */
     public MainActivity chooseConsent(int button) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForRequests();
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(form.isShowing());
         form.getButton(button).performClick();
@@ -46,6 +47,7 @@ public class AdsConsentTest extends AppTestBase {
         assertEquals("1", npa(main));
         ShadowAlertDialog.reset();
         Robolectric.buildActivity(MainActivity.class).setup();
+        waitForRequests();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         main.getSharedPreferences("consent", 0).edit().clear().commit();
@@ -58,6 +60,7 @@ public class AdsConsentTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitForRequests();
         for (int call = 1; call <= 3; call++) {
             MainActivity.showInterstitialAd();
         }
@@ -71,6 +74,7 @@ public class AdsConsentTest extends AppTestBase {
         assertEquals(1, Splash.interstitialAd.shown);
         assertTrue(RadioConfig.isMainIntersShowed);
         Robolectric.buildActivity(MainActivity.class).setup();
+        waitForRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(1, Splash.interstitialAd.shown);
         assertFalse(Splash.interstitialAd.isLoaded());

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.activities.Splash;
 import com.brarenix.fm.fragmentsview.Favorite;
@@ -29,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.function.BooleanSupplier;
 
 import directory.RadioDirectoryServer;
@@ -38,7 +42,7 @@ import directory.RadioDirectoryServer;
 /**
  * Runs the replacement radio directory on 127.0.0.1 for each test, registers its streams with the
  * host's media player (the device's part), and clears the process-wide state a new process starts
- * without.
+ * without. A test's requests all land before its directory stops, so none reaches the next test.
  */
 public abstract class AppTestBase {
     public RadioDirectoryServer server;
@@ -62,6 +66,8 @@ public abstract class AppTestBase {
         PlayerService.context = null;
         PlayerService.radioStation = null;
         Radio.radio = null;
+        TopRadio.radio = null;
+        LocalFrag.radio = null;
         RadioConfig.isMainIntersShowed = false;
         RadioConfig.isNextBtnIntersShowed = false;
         RadioConfig.isAlarmBtnIntersShowed = false;
@@ -71,21 +77,23 @@ public abstract class AppTestBase {
 
     @After
     public void stopDirectory() {
+        waitForRequests();
         server.stop();
     }
 
-    /** Opens the main screen and waits for the All tab's first page. */
+    /** Opens the main screen and waits until its requests have landed and the All tab shows its first page. */
     public MainActivity launchMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForRequests();
         waitFor("the first page", () -> Radio.radio != null && Radio.radio.getItemCount() == 12);
         return main;
     }
 
-    /** The station tab of the given class, once the pager has made it. */
+    /** The station tab of the given class, once the pager has made it and the requests that started have landed. */
     public static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(
                 type == Radio.class ? 0 : type == TopRadio.class ? 1 : type == LocalFrag.class ? 2 : type == Favorite.class ? 3 : 4);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForRequests();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
@@ -122,6 +130,25 @@ public abstract class AppTestBase {
         ((ViewGroup) row(list, position)).getChildAt(0).performClick();
         runStartedServices();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /**
+     * Runs the main looper until every Volley request started has landed: checked from the cache
+     * threads down to the network threads and then the main looper, the way a request moves, each
+     * thread waiting on an empty queue.
+     */
+    public static void waitForRequests() {
+        waitFor("the requests", () -> {
+            for (Class<?> stage : new Class<?>[]{CacheDispatcher.class, NetworkDispatcher.class}) {
+                for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                    if (stage.isInstance(thread) && (thread.getState() != Thread.State.WAITING || !ReflectionHelpers.<Collection<?>>getField(
+                            thread, stage == CacheDispatcher.class ? "mCacheQueue" : "mQueue").isEmpty())) {
+                        return false;
+                    }
+                }
+            }
+            return shadowOf(Looper.getMainLooper()).isIdle();
+        });
     }
 
     /** Runs the main looper until the condition holds, as the app's network answers arrive. */

@@ -80,6 +80,7 @@ public class DrawerPushTest extends AppTestBase {
     @Test
     public void pushWithALinkOpensItInTheWebViewAndNoUrlOpensNothing() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, push("https://example.com/show")).setup().get();
+        waitForRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(WebView.class.getName(), page.getComponent().getClassName());
@@ -87,6 +88,7 @@ public class DrawerPushTest extends AppTestBase {
         assertEquals("https://example.com/show", shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
 
         MainActivity plain = Robolectric.buildActivity(MainActivity.class, push("no_url")).setup().get();
+        waitForRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (Intent started; (started = shadowOf(plain).getNextStartedActivity()) != null; ) {
             assertNull(started.getComponent());

@@ -35,6 +35,7 @@ public class LaunchTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitForRequests();
         TabLayout tabs = main.findViewById(R.id.tabs);
         assertEquals(5, tabs.getTabCount());
         assertEquals("All", tabs.getTabAt(0).getText().toString());

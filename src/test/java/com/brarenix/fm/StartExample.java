@@ -38,6 +38,7 @@ public class StartExample extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitForRequests();
         waitFor("the first page", () -> Radio.radio != null && Radio.radio.getItemCount() == 12);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brarenix.fm.activities.MainActivity;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.stream.IntStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class StationListsTest extends AppTestBase {
@@ -38,9 +40,11 @@ public class StationListsTest extends AppTestBase {
         com.brarenix.fm.fragmentsview.Radio all = tab(main, com.brarenix.fm.fragmentsview.Radio.class);
         assertEquals("Minsk Morning FM", name(all.radio, 0));
 
-        // A scroll asks for the page at the next offset and appends it.
+        // Each scroll-state change asks for the page at the next offset (12 - offset rows) and
+        // appends it: every page asked for lands before the list is refreshed.
         all.recyclerView.smoothScrollBy(0, 400);
-        waitFor("the next page", () -> all.radio.getItemCount() >= 23);
+        waitFor("the next pages", () -> all.radio.getItemCount() >= 23 && all.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+                && all.radio.getItemCount() == IntStream.rangeClosed(0, all.pageOffset).map(offset -> 12 - offset).sum());
         assertEquals("Algarve Surf FM", name(all.radio, all.radio.getItemCount() - 1));
 
         // Pull to refresh reloads after its delay; so does each retry button.

@@ -143,6 +143,7 @@ public class TimerAlarmTest extends AppTestBase {
         Intent open = shadowOf(act.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        waitForRequests();
         runStartedServices();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         PlayerTest.assertPlaying(main, "Radio Svaboda Jazz");
