@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarenix.fm.activities.AlarmAct;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.activities.WebView;
+import com.brarenix.fm.adapters.Drawer;
 import com.brarenix.fm.notify.NotificationExtender;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -43,7 +45,13 @@ public class DrawerPushTest extends AppTestBase {
             assertEquals(AlarmAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
         row(drawer, 2).performClick();
-        assertEquals(Intent.ACTION_SEND, shadowOf(main).getNextStartedActivity().getAction());
+        Intent share = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.brarenix.fm"));
+
+        // The drawer's sleep dialog names its minutes.
+        ((Drawer) drawer.getAdapter()).openTimeSelectDialog();
+        assertEquals("1 min", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_minutes)).getText().toString());
 
         // No store app answers the market link, so the store's web page opens in a browser.
         String web = "http://play.google.com/store/apps/details?id=com.brarenix.fm";

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerAlarmTest extends AppTestBase {
@@ -100,7 +101,16 @@ public class TimerAlarmTest extends AppTestBase {
         counter.okButton.performClick();
         assertEquals(View.VISIBLE, counter.displayTime.getVisibility());
         assertEquals(65 * 60, seconds(counter.displayTime), 2);
-        assertEquals(System.currentTimeMillis() + 65 * 60000L, alarms(act).getNextScheduledAlarm().triggerAtTime, 2000);
+        assertEquals(System.currentTimeMillis() + 65 * 60000L, alarms(act).peekNextScheduledAlarm().triggerAtTime, 2000);
+
+        // OK again replaces the running timer; reopening the screen shows it and keeps it.
+        counter.minutesPicker.setValue(10);
+        counter.okButton.performClick();
+        AlarmAct reopened = Robolectric.buildActivity(AlarmAct.class).setup().get();
+        counter = (CounterFrag) reopened.getSupportFragmentManager().findFragmentById(R.id.SecondFragment);
+        assertEquals(70 * 60, seconds(counter.displayTime), 2);
+        assertEquals(1, alarms(act).getScheduledAlarms().size());
+        assertEquals(System.currentTimeMillis() + 70 * 60000L, alarms(act).peekNextScheduledAlarm().triggerAtTime, 2000);
 
         counter.resetButton.performClick();
         assertTrue(alarms(act).getScheduledAlarms().isEmpty());
@@ -121,6 +131,17 @@ public class TimerAlarmTest extends AppTestBase {
         alarm.stationList.performItemClick(null, 1, 1);
         assertEquals("Radio Svaboda Jazz", alarm.alarmEditStation.getText().toString());
 
+        // With no repeat day, a time already past today (00:00 here) starts tomorrow; turning it
+        // on again carries the station chosen since.
+        alarm.stationList.performItemClick(null, 2, 2);
+        alarm.alarmOnButton.performClick();
+        long now = System.currentTimeMillis();
+        long tomorrow = alarms(act).peekNextScheduledAlarm().triggerAtTime;
+        assertTrue(tomorrow > now && tomorrow <= now + AlarmManager.INTERVAL_DAY);
+        alarm.stationList.performItemClick(null, 1, 1);
+        alarm.alarmOnButton.performClick();
+        assertEquals(1, shadowOf(alarms(act).peekNextScheduledAlarm().operation).getSavedIntent().getIntExtra("itemPosition", -1));
+
         alarm.alarmEditRepeat.performClick();
         android.app.AlertDialog days = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(days).clickOnItem(0);
@@ -130,8 +151,13 @@ public class TimerAlarmTest extends AppTestBase {
         assertEquals("2", alarm.alarmEditRepeat.getText().toString());
         assertTrue(alarm.daysPrefs.getBoolean("friday", false));
 
+        // It starts on the first of the chosen days ahead, Monday or Friday.
         alarm.alarmOnButton.performClick();
         ShadowAlarmManager.ScheduledAlarm scheduled = alarms(act).getNextScheduledAlarm();
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(scheduled.triggerAtTime);
+        assertTrue(start.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY || start.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY);
+        assertTrue(scheduled.triggerAtTime > now && scheduled.triggerAtTime <= now + 7 * AlarmManager.INTERVAL_DAY);
         assertEquals(AlarmManager.INTERVAL_DAY, scheduled.interval);
         assertEquals(1, shadowOf(scheduled.operation).getSavedIntent().getIntExtra("itemPosition", -1));
         alarm.alarmOffButton.performClick();

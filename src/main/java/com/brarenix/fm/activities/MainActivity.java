@@ -304,6 +304,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Constant.is_app_open = false;
+        sleepTimerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -1022,9 +1023,10 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shows the remaining sleep time and reposts itself every second while the timer is on. It
      * stops by itself once the end time has passed, leaving the last shown value. For example,
-     * 3,725,000 ms left shows "01:02:05".
+     * 3,725,000 ms left shows "01:02:05". A new call replaces a loop already running.
      */
     public final void updateSleepCountdown(TextView txt_time, long sleepTime) {
+        sleepTimerHandler.removeCallbacksAndMessages(null);
         final long time = sleepTime - System.currentTimeMillis();
 
         if (time > 0) {

@@ -51,9 +51,10 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
 
     /**
      * Same countdown as in CounterFrag. The loop follows the stored flag, not the dialog, so it
-     * keeps posting until the timer ends or is stopped.
+     * keeps posting until the timer ends or is stopped, or a new call replaces it.
      */
     public final void updateCountdown(final TextView textView, final long sleepEndTime) {
+        handler.removeCallbacksAndMessages(null);
         // Calculate remaining time
         long remainingTime = sleepEndTime - System.currentTimeMillis();
 
@@ -159,7 +160,7 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
 
         final TextView minutes = (TextView) mView.findViewById(R.id.txt_minutes);
 
-        minutes.setText("1 2131951769");
+        minutes.setText("1 " + context.getString(R.string.min));
 
         FrameLayout frameLayout = (FrameLayout) mView.findViewById(R.id.frameLayout);
 
@@ -177,7 +178,7 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
         bar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
-                minutes.setText(seekParams.progress+" 2131951769");
+                minutes.setText(seekParams.progress + " " + context.getString(R.string.min));
             }
 
             @Override
@@ -269,7 +270,7 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
                     Intent intent = new Intent();
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setAction(Intent.ACTION_SEND);
-                    intent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=com.warkiz.widget");
+                    intent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=" + context.getPackageName());
                     intent.setType("text/plain");
                     context.startActivity(intent);
                 }

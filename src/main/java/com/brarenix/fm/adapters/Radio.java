@@ -27,8 +27,8 @@ import com.squareup.picasso.Transformation;
 import java.util.ArrayList;
 
 /**
- * List of radio stations. Every (adInterval + 1)-th position gets view type 1; all other rows are
- * type 0 and are bound as stations.
+ * List of radio stations. Every (adInterval + 1)-th position gets view type 1, the others type 0;
+ * every row holds a station and is bound as one.
  */
 public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
     public ArrayList<RadioItem> radioItems;
@@ -76,8 +76,7 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RadioViewHolder holder, int position) {
 
-        // View type 0 is a regular radio row
-        if (getItemViewType(position) == 0) {
+        // Rows of both view types are radio rows
 
         final RadioItem item = radioItems.get(position);
 
@@ -162,7 +161,6 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
                 }
                 return overflowListener != null;
             });
-        }
     }
 
     @Override

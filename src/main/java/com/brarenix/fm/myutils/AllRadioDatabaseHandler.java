@@ -67,8 +67,11 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
         String query = "SELECT * FROM tbl_radio_all WHERE "+"radio_id"+" = ?";
         SQLiteDatabase aSQLiteDatabase = getWritableDatabase();
         Cursor cursor = aSQLiteDatabase.rawQuery(query, new String[]{String.valueOf(songID)});
+        boolean found = cursor != null && cursor.getCount() > 0;
+        cursor.close();
+        aSQLiteDatabase.close();
 
-        if (cursor != null && cursor.getCount() > 0) {
+        if (found) {
             return true;
         } else {
             return false;
@@ -94,6 +97,7 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
                 list.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         aSQLiteDatabase.close();
         return list;
     }
@@ -117,6 +121,7 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
                 list.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         aSQLiteDatabase.close();
         return list;
     }

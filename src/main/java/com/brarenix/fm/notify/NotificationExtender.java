@@ -49,6 +49,8 @@ public class NotificationExtender extends NotificationExtenderService {
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
 
             return myBitmap;
         } catch (IOException e) {
@@ -65,8 +67,11 @@ public class NotificationExtender extends NotificationExtenderService {
         bigPictureUrl = payload.bigPicture;
 
         // A missing key or absent additionalData lands in the catch. Fields read before the
-        // failure get new values. The rest keep what this instance held from an earlier push;
-        // categoryId starts at 0.
+        // failure get new values. The rest stay cleared, so nothing of an earlier push carries
+        // over.
+        categoryId = 0;
+        categoryName = null;
+        externalLink = null;
         try {
             categoryId = payload.additionalData.getLong("cat_id");
             categoryName = receivedResult.payload.additionalData.getString("cat_name");

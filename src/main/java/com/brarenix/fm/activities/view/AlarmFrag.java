@@ -61,6 +61,7 @@ public class AlarmFrag extends Fragment {
     public ListView stationList;
 
     public ProgressDialog loadingDialog;
+    public RequestQueue requestQueue;
 
     public ArrayList<String> stationNames;
     public ArrayList<RadioItem> radioItems;
@@ -127,6 +128,7 @@ public class AlarmFrag extends Fragment {
 
         // The lowercase day keys must match those written in showRepeatDialog. The count is shown
         // on the repeat button, so three days set shows "3".
+        repeatDayCount = 0;
         boolean monday = daysPrefs.getBoolean("monday",false);
         if(monday == true){
             repeatDayCount++;
@@ -206,44 +208,54 @@ public class AlarmFrag extends Fragment {
                 intent.putExtra("itemPosition",selectedStationPosition);
                 // The request code and the MyBroadcast target must stay the same as in the off
                 // handler. Intent matching ignores extras, so that handler can rebuild an equal
-                // PendingIntent and cancel this alarm.
-                PendingIntent alarmIntent = PendingIntent.getBroadcast(getActivity(), 234324243, intent, 0);
+                // PendingIntent and cancel this alarm, and FLAG_UPDATE_CURRENT puts this station
+                // in one that already exists.
+                PendingIntent alarmIntent = PendingIntent.getBroadcast(getActivity(), 234324243, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
 
+                // Calendar's day numbers, Sunday 1 to Saturday 7, of the chosen repeat days.
+                boolean[] chosenDays = new boolean[8];
                 boolean isMonday = daysPrefs.getBoolean("monday",false);
                 if(isMonday){
-                    calendar.add(Calendar.DAY_OF_WEEK,2);
+                    chosenDays[Calendar.MONDAY] = true;
 
                 }
                 boolean isTuesday = daysPrefs.getBoolean("tuesday",false);
                 if(isTuesday){
-                    calendar.add(Calendar.DAY_OF_WEEK,3);
+                    chosenDays[Calendar.TUESDAY] = true;
 
                 }
                 boolean isWednesday = daysPrefs.getBoolean("wednesday",false);
                 if(isWednesday){
-                    calendar.add(Calendar.DAY_OF_WEEK,4);
+                    chosenDays[Calendar.WEDNESDAY] = true;
 
                 }
                 boolean isThursday = daysPrefs.getBoolean("thursday",false);
                 if(isThursday){
-                    calendar.add(Calendar.DAY_OF_WEEK,5);
+                    chosenDays[Calendar.THURSDAY] = true;
 
                 }
                 boolean isFriday = daysPrefs.getBoolean("friday",false);
                 if(isFriday){
-                    calendar.add(Calendar.DAY_OF_WEEK,6);
+                    chosenDays[Calendar.FRIDAY] = true;
 
                 }
                 boolean isSaturday = daysPrefs.getBoolean("saturday",false);
                 if(isSaturday){
-                    calendar.add(Calendar.DAY_OF_WEEK,7);
+                    chosenDays[Calendar.SATURDAY] = true;
 
                 }
                 boolean isSunday = daysPrefs.getBoolean("sunday",false);
                 if(isSunday){
-                    calendar.add(Calendar.DAY_OF_WEEK,7);
+                    chosenDays[Calendar.SUNDAY] = true;
 
+                }
+
+                // The alarm starts at the set time on the first day ahead that is chosen, or on any
+                // day when none is, so a time already past today starts tomorrow.
+                boolean anyDay = isMonday || isTuesday || isWednesday || isThursday || isFriday || isSaturday || isSunday;
+                while (calendar.getTimeInMillis() <= System.currentTimeMillis() || (anyDay && !chosenDays[calendar.get(Calendar.DAY_OF_WEEK)])) {
+                    calendar.add(Calendar.DATE, 1);
                 }
 
                 // INTERVAL_DAY makes the alarm repeat every 24 hours from the computed start time,
@@ -445,11 +457,13 @@ public class AlarmFrag extends Fragment {
                 RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + url, new StationsResponseListener(frag), new StationsErrorListener(frag));
 
 
-        //Creating request queue
-        RequestQueue requestQueue = Volley.newRequestQueue(frag.getActivity());
+        //Creating request queue, once for the fragment
+        if (frag.requestQueue == null) {
+            frag.requestQueue = Volley.newRequestQueue(frag.getActivity());
+        }
 
         //Adding request to the queue
-        requestQueue.add(jsonArrayRequest);
+        frag.requestQueue.add(jsonArrayRequest);
 
         // The dialog cannot be cancelled by the user, so the screen stays blocked until
         // loadingDialog is dismissed.

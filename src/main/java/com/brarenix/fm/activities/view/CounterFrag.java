@@ -60,9 +60,11 @@ public class CounterFrag extends Fragment {
     /**
      * Renders the time left until sleepEndTime as HH:MM:SS, then posts itself again every 1000 ms.
      * It stops once no time remains or the stored flag is off, and the last text shown stays on
-     * screen. Hours do not wrap: 3,725,000 ms shows "01:02:05", and 26 h shows "26:..".
+     * screen. Hours do not wrap: 3,725,000 ms shows "01:02:05", and 26 h shows "26:..". A new
+     * call replaces a loop already running.
      */
     public final void updateCountdown(final TextView textView, final long sleepEndTime) {
+        handler.removeCallbacksAndMessages(null);
         // Calculate remaining time
         long remainingTime = sleepEndTime - System.currentTimeMillis();
         if (remainingTime > 0) {
@@ -127,7 +129,6 @@ public class CounterFrag extends Fragment {
 
 
         if(prefs.getIsSleepTimeOn()){
-            settimer();
             numberPickerLayout.setVisibility(View.GONE);
             displayTime.setVisibility(View.VISIBLE);
 
@@ -222,8 +223,9 @@ public class CounterFrag extends Fragment {
         long countDownTime = tools.convertToMilliSeconds(time);
         long setTime = System.currentTimeMillis()+countDownTime;
 
-        // Random request code for the sleep alarm
-        int alarmId = new Random().nextInt(100);
+        // Random request code for the sleep alarm. A running timer keeps its own, so the new
+        // alarm replaces the old one and Reset can still cancel it.
+        int alarmId = prefs.getIsSleepTimeOn() ? prefs.getSleepID() : new Random().nextInt(100);
 
         // Saved before the countdown starts, because updateCountdown reads the end time back from
         // prefs.
@@ -244,5 +246,12 @@ public class CounterFrag extends Fragment {
         displayTime.setVisibility(View.VISIBLE);
         numberPickerLayout.setVisibility(View.GONE);
         updateCountdown(displayTime, prefs.getSleepTime());
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The countdown stops with its view; onCreateView starts it again while the timer is on.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }
