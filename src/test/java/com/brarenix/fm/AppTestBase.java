@@ -1,5 +1,6 @@
 package com.brarenix.fm;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.CacheDispatcher;
@@ -35,6 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Collection;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import directory.RadioDirectoryServer;
@@ -66,6 +70,7 @@ public abstract class AppTestBase {
         PlayerService.context = null;
         PlayerService.radioStation = null;
         Radio.radio = null;
+        Radio.noOfrecords = 100;
         TopRadio.radio = null;
         LocalFrag.radio = null;
         RadioConfig.isMainIntersShowed = false;
@@ -149,6 +154,34 @@ public abstract class AppTestBase {
             }
             return shadowOf(Looper.getMainLooper()).isIdle();
         });
+    }
+
+    /** Makes the directory hold its answers until the returned latch is counted down. */
+    public CountDownLatch holdAnswers() {
+        CountDownLatch held = new CountDownLatch(1);
+        server.server.removeContext("/");
+        server.server.createContext("/", exchange -> {
+            try {
+                held.await(15, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            server.handle(exchange);
+        });
+        return held;
+    }
+
+    /** How many Volley request queues are running: each has one cache thread. */
+    public static long queues() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof CacheDispatcher).count();
+    }
+
+    /** Pulls a list down to refresh it, and lets the reload that follows its delay land. */
+    public static void pull(SwipeRefreshLayout layout) {
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
+        assertTrue(layout.isRefreshing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        waitForRequests();
     }
 
     /** Runs the main looper until the condition holds, as the app's network answers arrive. */

@@ -8,24 +8,30 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.adapters.Radio;
 import com.brarenix.fm.fragmentsview.LocalFrag;
 import com.brarenix.fm.fragmentsview.Search;
 import com.brarenix.fm.fragmentsview.TopRadio;
+import com.brarenix.fm.myutils.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
-import java.util.stream.IntStream;
+import java.util.Collection;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class StationListsTest extends AppTestBase {
@@ -36,47 +42,77 @@ public class StationListsTest extends AppTestBase {
 
     @Test
     public void allStationsPageScrollRefreshRetryAndFailure() {
-        MainActivity main = launchMain();
+        com.brarenix.fm.fragmentsview.Radio.noOfrecords = 5;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         com.brarenix.fm.fragmentsview.Radio all = tab(main, com.brarenix.fm.fragmentsview.Radio.class);
+        long queues = queues();
+        assertEquals(5, all.radio.getItemCount());
         assertEquals("Minsk Morning FM", name(all.radio, 0));
 
-        // Each scroll-state change asks for the page at the next offset (12 - offset rows) and
-        // appends it: every page asked for lands before the list is refreshed.
-        all.recyclerView.smoothScrollBy(0, 400);
-        waitFor("the next pages", () -> all.radio.getItemCount() >= 23 && all.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
-                && all.radio.getItemCount() == IntStream.rangeClosed(0, all.pageOffset).map(offset -> 12 - offset).sum());
-        assertEquals("Algarve Surf FM", name(all.radio, all.radio.getItemCount() - 1));
+        // A scroll that stops at the end of the list appends the next page, once; every row of
+        // it is bound, the eighth (an ad slot) too.
+        all.recyclerView.smoothScrollBy(0, 10000);
+        waitFor("the next page", () -> all.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && all.radio.getItemCount() > 5);
+        waitForRequests();
+        for (int i = 0; i < 10; i++) {
+            assertEquals(server.stations.get(i).optString("name"), name(all.radio, i));
+        }
+        assertEquals(10, all.radio.getItemCount());
+        assertEquals("Manchester Beats", ((TextView) row(all.recyclerView, 7).findViewById(R.id.row_label)).getText().toString());
 
-        // Pull to refresh reloads after its delay; so does each retry button.
+        // Pull to refresh reloads from the first page after its delay; so does each retry button,
+        // all through the screen's one request queue.
         Radio before = all.radio;
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(all.swipeRefresh, "mListener").onRefresh();
-        assertTrue(all.swipeRefresh.isRefreshing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        waitFor("the refreshed page", () -> all.radio != before);
-        // The page is asked for again at the offset the scrolling reached.
-        assertEquals(12 - all.pageOffset, all.radio.getItemCount());
+        pull(all.swipeRefresh);
+        assertTrue(all.radio != before);
+        assertEquals(5, all.radio.getItemCount());
+        assertEquals("Minsk Morning FM", name(all.radio, 0));
         assertEquals(View.GONE, all.shimmerContainer.getVisibility());
+        Constant.item_radio.clear();
         for (View retry : new View[]{all.emptyRetryButton, all.failedRetryButton}) {
             Radio shown = all.radio;
             retry.performClick();
             waitFor("the reloaded page", () -> all.radio != shown);
         }
+        assertEquals(queues, queues());
+        // A first page into an empty shared list gives it the whole page.
+        assertEquals(5, Constant.item_radio.size());
 
-        // With the directory gone the error reaches the screen instead of retrying for ever.
+        // With the directory gone the error reaches the screen, with its retry view, instead of
+        // retrying for ever.
         server.stop();
         all.failedRetryButton.performClick();
         waitFor("the failure", () -> "We Detected slow internet connection !".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, all.noNetworkView.getVisibility());
+        assertEquals(View.GONE, all.shimmerContainer.getVisibility());
     }
 
     @Test
     public void topStationsAreTheMostVotedFirst() {
-        MainActivity main = launchMain();
-        TopRadio top = tab(main, TopRadio.class);
-        waitFor("the top list", () -> TopRadio.radio != null && TopRadio.radio.getItemCount() == 12);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        waitForRequests();
+        // The tab is shown, and the screen resumes, while the load that showing it started is on
+        // its way: the two loads list each station once.
+        CountDownLatch answers = holdAnswers();
+        ((ViewPager) screen.get().findViewById(R.id.viewpager)).setCurrentItem(1);
+        screen.pause().resume();
+        answers.countDown();
+        TopRadio top = tab(screen.get(), TopRadio.class);
+        assertEquals(12, TopRadio.radio.getItemCount());
         assertEquals("Berlin Classic", name(TopRadio.radio, 0));
         assertEquals("London Talk", name(TopRadio.radio, 1));
         assertEquals("Algarve Surf FM", name(TopRadio.radio, 11));
         assertEquals(View.GONE, top.emptyView.getVisibility());
+
+        // A first load into an empty shared list gives it the whole list, through the screen's
+        // one request queue.
+        long queues = queues();
+        Constant.item_radio.clear();
+        top.emptyRetryButton.performClick();
+        waitForRequests();
+        assertEquals(12, Constant.item_radio.size());
+        assertEquals("Berlin Classic", Constant.item_radio.get(0).getRadio_name());
+        assertEquals(queues, queues());
 
         // A failed load shows the empty view with its retry button.
         server.stop();
@@ -99,6 +135,41 @@ public class StationListsTest extends AppTestBase {
         waitFor("the picked country", () -> LocalFrag.radio.getItemCount() == 3 && name(LocalFrag.radio, 0).equals("London Talk"));
         assertEquals("United Kingdom", local.selectCountryButton.getText().toString());
         assertEquals(View.GONE, local.layoutSelectCountry.getVisibility());
+
+        // The pick is kept: a refresh loads it again.
+        pull(local.swipeRefreshLayout);
+        assertEquals("United Kingdom", local.selectCountryButton.getText().toString());
+        assertEquals("London Talk", name(LocalFrag.radio, 0));
+    }
+
+    @Test
+    public void pullToRefreshBeforeAnyListLoadedShowsTheRetryViews() {
+        server.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.brarenix.fm.fragmentsview.Radio all = tab(main, com.brarenix.fm.fragmentsview.Radio.class);
+        pull(all.swipeRefresh);
+        assertEquals(View.VISIBLE, all.noNetworkView.getVisibility());
+        TopRadio top = tab(main, TopRadio.class);
+        pull(top.swipeRefreshLayout);
+        assertEquals(View.VISIBLE, top.emptyView.getVisibility());
+        LocalFrag local = tab(main, LocalFrag.class);
+        pull(local.swipeRefreshLayout);
+        assertEquals(View.VISIBLE, local.emptyView.getVisibility());
+    }
+
+    @Test
+    public void listsThatLandAfterTheScreenHasGoneAreDropped() {
+        // The directory holds its answers until the screen with its three lists has gone.
+        CountDownLatch gone = holdAnswers();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) screen.get().findViewById(R.id.viewpager)).setCurrentItem(2);
+        waitFor("every request sent", () -> Thread.getAllStackTraces().keySet().stream().allMatch(thread -> thread instanceof CacheDispatcher
+                ? thread.getState() == Thread.State.WAITING && ReflectionHelpers.<Collection<?>>getField(thread, "mCacheQueue").isEmpty()
+                : !(thread instanceof NetworkDispatcher) || ReflectionHelpers.<Collection<?>>getField(thread, "mQueue").isEmpty()));
+        screen.pause().stop().destroy();
+        gone.countDown();
+        waitForRequests();
+        assertTrue(Constant.item_radio.isEmpty());
     }
 
     @Test

@@ -86,6 +86,8 @@ public class LocalFrag extends Fragment {
     public Boolean startFragment = false;
     public Boolean load = false;
     public CharSequence favorite_menu_title = null;
+    public RequestQueue requestQueue;
+    public TextWatcher countryWatcher;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -171,6 +173,8 @@ public class LocalFrag extends Fragment {
                 // The item is read from the adapter, not from countries by index, because
                 // positions refer to the filtered view while a search is typed.
                 selected = String.valueOf(parent.getItemAtPosition(position));
+                // The pick is stored, so a resume, retry or refresh loads it again.
+                myEdit.putString("con", selected).apply();
                 loadStations(selected);
                 selectCountryButton.setText(String.valueOf(parent.getItemAtPosition(position)));
                 layoutSelectCountry.setVisibility(View.GONE);
@@ -184,7 +188,9 @@ public class LocalFrag extends Fragment {
                 swipeRefreshLayout.setEnabled(true);
             });
 
-            searchText.addTextChangedListener(new TextWatcher() {
+            // The watcher of an earlier opening is replaced, not kept beside this one.
+            searchText.removeTextChangedListener(countryWatcher);
+            countryWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
 
@@ -200,7 +206,8 @@ public class LocalFrag extends Fragment {
                     // call your adapter to filter the result
                     adapter.getFilter().filter(editable);
                 }
-            });
+            };
+            searchText.addTextChangedListener(countryWatcher);
         });
 
         swipeRefreshLayout.setOnRefreshListener(() -> {
@@ -208,8 +215,11 @@ public class LocalFrag extends Fragment {
             // Reloading is delayed 2000 ms after the loading state is shown.
             new Handler().postDelayed(() -> {
                 loadSelectedCountry();
-                radio.notifyDataSetChanged();
-                radio.notifyItemRangeInserted(0, radioItems.size());
+                // Nothing is notified before a first load has made the adapter.
+                if (radio != null) {
+                    radio.notifyDataSetChanged();
+                    radio.notifyItemRangeInserted(0, radioItems.size());
+                }
 
             }, 2000);
         });
@@ -225,6 +235,9 @@ public class LocalFrag extends Fragment {
         // fragment goes away.
         showLoading(false);
         shimmerContainer.stopShimmer();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
         super.onDestroy();
     }
 
@@ -344,6 +357,10 @@ public class LocalFrag extends Fragment {
                 (json_url, new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // Stations that land after the screen has gone are dropped.
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         //Parsing json array response
                         //loop through each json object
@@ -362,15 +379,6 @@ public class LocalFrag extends Fragment {
                                 radioItems.add(radio);
                                 LocalFrag.radio = new Radio(getActivity(), radioItems);
                                 recyclerView.setAdapter(LocalFrag.radio);
-                                // The shared list is seeded only while it is empty. Because this
-                                // runs inside the loop, that happens right after the first station
-                                // is added. The shared list then holds that one station, which
-                                // MainActivity shows.
-                                if (Constant.item_radio.size() == 0) {
-                                    Constant.item_radio.addAll(radioItems);
-                                    ((MainActivity) getActivity()).changeText(Constant.item_radio.get(0));
-
-                                }
                                 addFavorite();
                                 emptyView.setVisibility(View.GONE);
 
@@ -380,6 +388,13 @@ public class LocalFrag extends Fragment {
                                 e.printStackTrace();
                                 showLoading(false);
                             }
+                        }
+                        // The shared list is seeded only while it is empty, with the whole list,
+                        // and MainActivity shows its first station.
+                        if (Constant.item_radio.size() == 0 && radioItems.size() > 0) {
+                            Constant.item_radio.addAll(radioItems);
+                            ((MainActivity) getActivity()).changeText(Constant.item_radio.get(0));
+
                         }
                         Log.d("Response:", String.valueOf(response));
                         showLoading(false);
@@ -396,8 +411,10 @@ public class LocalFrag extends Fragment {
 
                     }
                 });
-        // Each call creates a new Volley queue rather than sharing one across requests.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        // One Volley queue serves all of this screen's requests.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         requestQueue.add(jsArrayRequest);
     }
 
@@ -459,15 +476,15 @@ public class LocalFrag extends Fragment {
 
         }
     });
-    RequestQueue requestQueue = Volley.
-
-    newRequestQueue(getActivity());
+    if (requestQueue == null) {
+        requestQueue = Volley.newRequestQueue(getActivity());
+    }
         requestQueue.add(jsArrayRequest);
 }
 
     /**
-     * The selected country and savedState are always re-read from preferences, so an in-memory
-     * pick made in the list is replaced by the stored "con" value.
+     * The selected country and savedState are always re-read from preferences, where a pick made
+     * in the list is stored as "con".
      */
     public final void loadSelectedCountry() {
         radioItems.clear();

@@ -75,8 +75,8 @@ public class Radio extends Fragment {
     public RecyclerView recyclerView;
     public GridLayoutManager layoutManager;
     /**
-     * Sent as offset=. Each scroll state change increments it, and fetchStations sends the current
-     * value without changing it.
+     * Sent as offset=. It moves on by a page each time a scroll comes to rest at the end of the
+     * list, and fetchStations sends the current value without changing it.
      */
     public int pageOffset = 0;
     public List<RadioItem> stations;
@@ -94,6 +94,7 @@ public class Radio extends Fragment {
      * false. It then sets loadRequested so the call is not repeated.
      */
     public Boolean initialLoadDone = false, loadRequested = false;
+    public RequestQueue requestQueue;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -122,20 +123,21 @@ public class Radio extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        // Requests the next page of stations on every scroll state change
+        // Requests the next page of stations once a scroll has stopped at the end of the list
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // Runs on every state change, not only at the list end. A drag followed by
-                // settling and then idle makes three requests, with offsets rising by 3.
-                pageOffset++;
+                // A drag, its settling and the idle state make one request, for the page after
+                // the ones shown.
+                if (newState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.canScrollVertically(1)) {
+                    return;
+                }
+                pageOffset += noOfrecords;
                 String all_radios_url = RadioConfig.radioDirectoryUrl + "/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
                 Log.e("All Radio", "getData: " + all_radios_url);
 
-                // Creates a new Volley queue for every request.
-                RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
                 // These responses go to the Stations* listeners, not to the parsing inside
                 // fetchStations.
                 StringRequest stringRequest = new StringRequest(Request.Method.GET, all_radios_url,
@@ -179,8 +181,11 @@ public class Radio extends Fragment {
                     @Override
                     public void run() {
                         retryLoad(Radio.this);
-                        radio.notifyDataSetChanged();
-                        radio.notifyItemRangeInserted(0, stations.size());
+                        // Nothing is notified before a first page has made the adapter.
+                        if (radio != null) {
+                            radio.notifyDataSetChanged();
+                            radio.notifyItemRangeInserted(0, stations.size());
+                        }
                     }
                 }, 2000);
             }
@@ -214,10 +219,17 @@ public class Radio extends Fragment {
         String AllRadios = RadioConfig.radioDirectoryUrl + "/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
         Log.e("All Radio", "getData: " + AllRadios);
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        // One queue serves all of this screen's requests.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         StringRequest stringRequest = new StringRequest(Request.Method.GET, AllRadios, new Response.Listener() {
             @Override
             public void onResponse(Object response) {
+                // A page that lands after the screen has gone is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
                 String responce = (String) response;
                 Log.e("Fragment_radio", "onResponse: " + responce);
                 try {
@@ -239,21 +251,20 @@ public class Radio extends Fragment {
                         // station. The last one covers the whole page.
                         radio = new com.brarenix.fm.adapters.Radio(getActivity(), (ArrayList<RadioItem>) stations);
                         recyclerView.setAdapter(radio);
-                        // Only true on the first item of the first successful load. At that point
-                        // stations holds one entry, so item_radio gets just that station, and
-                        // later loads leave it unchanged.
-                        if (Constant.item_radio.size() == 0) {
-                            Constant.item_radio.addAll(stations);
-                            ((MainActivity) (getActivity())).changeText(Constant.item_radio.get(0));
-                        }
                         // Runs again for each new adapter so the current one always has the
                         // overflow handler.
                         addFavorite();
-                        // Loading is hidden only inside the loop. An empty array leaves the
-                        // shimmer running and emptyView unchanged.
-                        showLoading(false);
-                        emptyView.setVisibility(View.GONE);
                     }
+                    // Only true after the first successful load, so item_radio gets the whole
+                    // page, and later loads leave it unchanged.
+                    if (Constant.item_radio.size() == 0 && stations.size() > 0) {
+                        Constant.item_radio.addAll(stations);
+                        ((MainActivity) (getActivity())).changeText(Constant.item_radio.get(0));
+                    }
+                    // Loading ends once the page is parsed; an empty page shows emptyView.
+                    showLoading(false);
+                    noNetworkView.setVisibility(View.GONE);
+                    emptyView.setVisibility(stations.isEmpty() ? View.VISIBLE : View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Log.e("TAG", "onResponse: " + e.getMessage());
@@ -263,10 +274,16 @@ public class Radio extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                // An error that lands after the screen has gone is dropped too.
+                if (getActivity() == null) {
+                    return;
+                }
                 error.getMessage();
                 Log.e("TAG", "onErrorResponse: " + error.getMessage());
-                // Only a toast is shown here. The loading state stays as it was.
+                // A toast is shown, loading ends, and the no-network view offers its retry button.
                 Toast.makeText(getActivity(), "We Detected slow internet connection !", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                noNetworkView.setVisibility(View.VISIBLE);
             }
         });
 
@@ -292,9 +309,11 @@ public class Radio extends Fragment {
     }
 
     /**
-     * fetchStations clears the list too, so the list is empty either way.
+     * fetchStations clears the list too, so the list is empty either way. The reload starts again
+     * from the first page.
      */
     public final void reloadData() {
+        pageOffset = 0;
         stations.clear();
         fetchStations();
     }
@@ -320,6 +339,9 @@ public class Radio extends Fragment {
     public void onDestroy() {
         showLoading(false);
         shimmerContainer.stopShimmer();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
         super.onDestroy();
     }
 

@@ -73,6 +73,7 @@ public class TopRadio extends Fragment {
     public SharedPreferences sharedPreferences;
 
     public Boolean isVisibleToUser = false, dataLoaded = false;
+    public RequestQueue requestQueue;
 
     public TopRadio() {
 
@@ -86,7 +87,13 @@ public class TopRadio extends Fragment {
         JsonArrayRequest jsonObjReq = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
-
+                // A list that lands after the screen has gone is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
+                // Each response fills the list afresh, so two loads in flight don't list every
+                // station twice.
+                radioItems.clear();
 
                 // Only the first 30 of up to 100 entries are used; if the array is shorter, each
                 // missing index throws JSONException, which is caught per index so the stations
@@ -108,14 +115,6 @@ public class TopRadio extends Fragment {
                         // not carry over.
                         radio = new com.brarenix.fm.adapters.Radio(getActivity(), radioItems);
                         recyclerView.setAdapter(radio);
-
-                        // The shared list is filled only once, from the first successful load, and
-                        // the first station is passed to the activity; later reloads leave it
-                        // unchanged.
-                        if (Constant.item_radio.size() == 0) {
-                            Constant.item_radio.addAll(radioItems);
-                            ((MainActivity) getActivity()).changeText(Constant.item_radio.get(0));
-                        }
                         addFavorite();
                         emptyView.setVisibility(View.GONE);
                     } catch (JSONException e) {
@@ -123,6 +122,13 @@ public class TopRadio extends Fragment {
                         setLoading(false);
                     }
 
+                }
+                // The shared list is filled only once, from the first successful load, with the
+                // whole list, and the first station is passed to the activity; later reloads
+                // leave it unchanged.
+                if (Constant.item_radio.size() == 0 && radioItems.size() > 0) {
+                    Constant.item_radio.addAll(radioItems);
+                    ((MainActivity) getActivity()).changeText(Constant.item_radio.get(0));
                 }
                 Log.d("Response:", response + "");
                 setLoading(false);
@@ -139,8 +145,10 @@ public class TopRadio extends Fragment {
                 emptyView.setVisibility(View.VISIBLE);
             }
         });
-        // A new request queue is created on every load.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        // One request queue serves every load of this screen.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         requestQueue.add(jsonObjReq);
 
 
@@ -413,10 +421,13 @@ public class TopRadio extends Fragment {
                     @Override
                     public void run() {
                         retry(TopRadio.this);
-                        radio.notifyDataSetChanged();
-                        // The request above has only been queued, and loadTopRadios cleared the
-                        // list, so radioItems is empty here and this range has size 0.
-                        radio.notifyItemRangeInserted(0, radioItems.size());
+                        // Nothing is notified before a first load has made the adapter.
+                        if (radio != null) {
+                            radio.notifyDataSetChanged();
+                            // The request above has only been queued, and loadTopRadios cleared
+                            // the list, so radioItems is empty here and this range has size 0.
+                            radio.notifyItemRangeInserted(0, radioItems.size());
+                        }
                     }
                 }, 2000);
             }
@@ -432,6 +443,9 @@ public class TopRadio extends Fragment {
         // Stops the refresh spinner and the shimmer animation before the fragment goes away.
         setLoading(false);
         shimmerViewContainer.stopShimmer();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
         super.onDestroy();
     }
 
