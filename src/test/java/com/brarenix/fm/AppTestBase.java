@@ -99,6 +99,11 @@ public abstract class AppTestBase {
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(
                 type == Radio.class ? 0 : type == TopRadio.class ? 1 : type == LocalFrag.class ? 2 : type == Favorite.class ? 3 : 4);
         waitForRequests();
+        return held(main, type);
+    }
+
+    /** The station tab of the given class that the pager holds now. */
+    public static <T extends Fragment> T held(MainActivity main, Class<T> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.CacheDispatcher;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Collection;
 import java.util.concurrent.CountDownLatch;
 
@@ -159,15 +161,18 @@ public class StationListsTest extends AppTestBase {
 
     @Test
     public void listsThatLandAfterTheScreenHasGoneAreDropped() {
-        // The directory holds its answers until the screen with its three lists has gone.
+        // The directory holds its answers until the screen with its three lists has gone, and a
+        // refresh pulled just before leaving runs after its delay.
         CountDownLatch gone = holdAnswers();
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         ((ViewPager) screen.get().findViewById(R.id.viewpager)).setCurrentItem(2);
         waitFor("every request sent", () -> Thread.getAllStackTraces().keySet().stream().allMatch(thread -> thread instanceof CacheDispatcher
                 ? thread.getState() == Thread.State.WAITING && ReflectionHelpers.<Collection<?>>getField(thread, "mCacheQueue").isEmpty()
                 : !(thread instanceof NetworkDispatcher) || ReflectionHelpers.<Collection<?>>getField(thread, "mQueue").isEmpty()));
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(held(screen.get(), TopRadio.class).swipeRefreshLayout, "mListener").onRefresh();
         screen.pause().stop().destroy();
         gone.countDown();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         waitForRequests();
         assertTrue(Constant.item_radio.isEmpty());
     }
