@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
                         RadioConfig.isNextBtnIntersShowed = true;
                     }, 5000);
                 }
-                android.util.Log.d("testing","Next Button is being clicked");
+                Log.d("testing","Next Button is being clicked");
             } else {
                 playIntent.setAction("com.brarenix.fm.action.PREVIOUS");
             }
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
 
 
@@ -429,12 +429,12 @@ public class MainActivity extends AppCompatActivity {
                 // cross-fade, for example offset 0.3 gives the expanded view alpha 0.3 and the
                 // collapsed bar alpha 0.7.
                 if (slideOffset == 0f) {
-                    isPanelExpanded = Boolean.valueOf(false);
+                    isPanelExpanded = false;
                     expandLayout.setVisibility(View.GONE);
                 } else if (slideOffset <= 0f || slideOffset >= 1f) {
-                    isPanelExpanded = Boolean.valueOf(true);
+                    isPanelExpanded = true;
                     collapseLayout.setVisibility(View.GONE);
-                } else if (isPanelExpanded.booleanValue()) {
+                } else if (isPanelExpanded) {
                     collapseLayout.setVisibility(View.VISIBLE);
                     expandLayout.setAlpha(slideOffset);
                     collapseLayout.setAlpha(1.0f-slideOffset);
@@ -780,9 +780,9 @@ public class MainActivity extends AppCompatActivity {
         // With an empty image URL no loading is done, so the three image views keep their previous
         // pictures.
         if (!bean.getRadio_image().equals("")) {
-            Picasso.with((Context) this)
+            Picasso.with(this)
                     .load(bean.getRadio_image())
-                    .transform(new BlurTransformation((Context) this, 25, 1))
+                    .transform(new BlurTransformation(this, 25, 1))
                     .placeholder(R.drawable.ic_artwork)
                     .into(backgroundImage);
 

@@ -109,7 +109,7 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
         //Setting the view of the builder to our custom view that we already inflated
         builder.setView(mView);
 
-        final TextView timeText = (TextView) mView.findViewById(R.id.txt_time);
+        final TextView timeText = mView.findViewById(R.id.txt_time);
 
         builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
@@ -158,11 +158,11 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
         //Setting the view of the builder to our custom view that we already inflated
         builder.setView(mView);
 
-        final TextView minutes = (TextView) mView.findViewById(R.id.txt_minutes);
+        final TextView minutes = mView.findViewById(R.id.txt_minutes);
 
         minutes.setText("1 " + context.getString(R.string.min));
 
-        FrameLayout frameLayout = (FrameLayout) mView.findViewById(R.id.frameLayout);
+        FrameLayout frameLayout = mView.findViewById(R.id.frameLayout);
 
         // The bar is built in code with the stored theme colors and added to frameLayout below. A
         // minimum of 1 keeps the duration above zero.

@@ -53,7 +53,7 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
         new ArrayList<>();
         this.context = context;
         dbHandler = new DatabaseHandler(context);
-        recentsHandler = new RecentsDatabaseHandler((context));
+        recentsHandler = new RecentsDatabaseHandler(context);
     }
 
     public void addItem(ArrayList<RadioItem> results, int adCount) {
@@ -198,11 +198,11 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
         public RadioViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            ripple = (MaterialRippleLayout) itemView.findViewById(R.id.ripple);
-            label = (TextView) itemView.findViewById(R.id.row_label);
-            category = (TextView) itemView.findViewById(R.id.row_category);
-            logo = (ImageView) itemView.findViewById(R.id.row_logo);
-            star = (ImageView) itemView.findViewById(R.id.star);
+            ripple = itemView.findViewById(R.id.ripple);
+            label = itemView.findViewById(R.id.row_label);
+            category = itemView.findViewById(R.id.row_category);
+            logo = itemView.findViewById(R.id.row_logo);
+            star = itemView.findViewById(R.id.star);
         }
     }
     public void setOnItemOverflowClickListener(final Radio.OnItemClickListener listener) {

@@ -555,8 +555,8 @@ public class LocalFrag extends Fragment {
                         final Spanned text = Html.fromHtml(obj.getRadio_name());
                         final String share_content = Html.fromHtml(getResources().getString(R.string.share_content)).toString();
                         final Intent shareIntent = new Intent();
-                        shareIntent.setAction(android.content.Intent.ACTION_SEND);
-                        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, text + "\n\n" + share_content + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+                        shareIntent.setAction(Intent.ACTION_SEND);
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, text + "\n\n" + share_content + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                         shareIntent.setType("text/plain");
                         startActivity(shareIntent);
                         return true;

@@ -115,7 +115,7 @@ public class Radio extends Fragment {
         emptyRetryButton = view.findViewById(R.id.btn_empty_retry);
         failedRetryButton = view.findViewById(R.id.btn_failed_retry);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // Passes a base of one column. For example, a large screen in portrait gives 3 columns,
         // and in landscape gives 4, because 3 * 1.5 = 4.5 is truncated.
@@ -223,19 +223,18 @@ public class Radio extends Fragment {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, AllRadios, new Response.Listener() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, AllRadios, new Response.Listener<String>() {
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(String response) {
                 // A page that lands after the screen has gone is dropped.
                 if (getActivity() == null) {
                     return;
                 }
-                String responce = (String) response;
-                Log.e("Fragment_radio", "onResponse: " + responce);
+                Log.e("Fragment_radio", "onResponse: " + response);
                 try {
                     // Expects a top-level JSON array. A missing key throws, which stops the loop,
                     // keeps the stations parsed so far, and hides loading.
-                    JSONArray jsonArray = new JSONArray(responce);
+                    JSONArray jsonArray = new JSONArray(response);
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         RadioItem ai = new RadioItem();
@@ -259,7 +258,7 @@ public class Radio extends Fragment {
                     // page, and later loads leave it unchanged.
                     if (Constant.item_radio.size() == 0 && stations.size() > 0) {
                         Constant.item_radio.addAll(stations);
-                        ((MainActivity) (getActivity())).changeText(Constant.item_radio.get(0));
+                        ((MainActivity) getActivity()).changeText(Constant.item_radio.get(0));
                     }
                     // Loading ends once the page is parsed; an empty page shows emptyView.
                     showLoading(false);

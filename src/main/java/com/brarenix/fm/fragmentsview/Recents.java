@@ -44,7 +44,7 @@ public class Recents extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_recent_radiov2, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recents_recyclerView);
+        recyclerView = view.findViewById(R.id.recents_recyclerView);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);

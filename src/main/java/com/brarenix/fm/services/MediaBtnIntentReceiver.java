@@ -17,7 +17,7 @@ public class MediaBtnIntentReceiver extends BroadcastReceiver {
           return;
       }
 
-    KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+    KeyEvent keyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
     if (keyEvent == null){
           return;
       }
