@@ -66,7 +66,6 @@ import com.brarenix.fm.fragmentsview.TabLayout;
 import com.brarenix.fm.model.RadioItem;
 import com.brarenix.fm.myutils.AppBarLayoutBehavior;
 import com.brarenix.fm.myutils.Constant;
-import com.brarenix.fm.myutils.DatabaseHandler;
 import com.brarenix.fm.myutils.GDPR;
 import com.brarenix.fm.myutils.SharedPref;
 import com.brarenix.fm.myutils.SleepTimeReceiver;
@@ -270,8 +269,6 @@ public class MainActivity extends AppCompatActivity {
         params.setBehavior(new AppBarLayoutBehavior());
         // Read by seekBarUpdate, which stops updating once this is false after onDestroy.
         Constant.is_app_open = true;
-
-        DatabaseHandler db = new DatabaseHandler(this);
 
         sharedPref = new SharedPref(this);
         sharedPref.setCheckSleepTime();

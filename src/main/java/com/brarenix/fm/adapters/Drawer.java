@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarenix.fm.R;
 import com.brarenix.fm.activities.AlarmAct;
-import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.myutils.SharedPref;
 import com.brarenix.fm.myutils.SleepTimeReceiver;
 import com.brarenix.fm.myutils.Tools;
@@ -85,7 +84,6 @@ public class Drawer extends RecyclerView.Adapter<Drawer.DrawerViewHolder> {
 
 
     public Drawer(Context context, List<com.brarenix.fm.model.Drawer> items) {
-        new MainActivity();
         this.context = context;
         this.items = items;
         prefs = new SharedPref(context);

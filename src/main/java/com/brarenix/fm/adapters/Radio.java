@@ -49,8 +49,6 @@ public class Radio extends RecyclerView.Adapter<Radio.RadioViewHolder> {
 
     public Radio(Context context, ArrayList<RadioItem> results) {
         radioItems = results;
-        new MainActivity();
-        new ArrayList<>();
         this.context = context;
         dbHandler = new DatabaseHandler(context);
         recentsHandler = new RecentsDatabaseHandler(context);

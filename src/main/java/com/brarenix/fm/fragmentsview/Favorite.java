@@ -171,10 +171,9 @@ public class Favorite extends Fragment {
     }
 
     public void refreshFragment() {
-        Fragment fragment = this;
         FragmentManager fm = getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.detach(fragment).attach(fragment).commit();
+        ft.detach(this).attach(this).commit();
     }
 
     @Override
@@ -185,16 +184,15 @@ public class Favorite extends Fragment {
             // Search is added through the parent fragment's manager and the parent is hidden.
             // Popping the back-stack entry shows the parent again.
             FragmentManager fm = getParentFragment().getFragmentManager();
-            Fragment _fragmentSearch;
-            _fragmentSearch = new Search();
+            Fragment fragmentSearch = new Search();
 
-            _fragmentSearch.setEnterTransition(new Slide(Gravity.BOTTOM));
-            _fragmentSearch.setExitTransition(new Slide(Gravity.TOP));
+            fragmentSearch.setEnterTransition(new Slide(Gravity.BOTTOM));
+            fragmentSearch.setExitTransition(new Slide(Gravity.TOP));
 
             FragmentTransaction ft = fm.beginTransaction();
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             ft.hide(getParentFragment());
-            ft.add(R.id.fragment_container, _fragmentSearch,
+            ft.add(R.id.fragment_container, fragmentSearch,
                     getString(R.string.menu_search));
             ft.addToBackStack(getString(R.string.menu_search));
             ft.commit();

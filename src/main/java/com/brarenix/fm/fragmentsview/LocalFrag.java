@@ -48,7 +48,6 @@ import com.brarenix.fm.adapters.Radio;
 import com.brarenix.fm.model.RadioItem;
 import com.brarenix.fm.myutils.Constant;
 import com.brarenix.fm.myutils.DatabaseHandler;
-import com.brarenix.fm.myutils.Tools;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -98,7 +97,6 @@ public class LocalFrag extends Fragment {
         parentLayout = rootView.findViewById(R.id.local_lyt_parent);
         layoutSelectCountry = rootView.findViewById(R.id.relative_select_country);
         countries = new ArrayList<>();
-        Tools tools=new Tools(getActivity());
         mSearch = rootView.findViewById(R.id.text);
         radioItems = new ArrayList<>();
         selectCountryButton = rootView.findViewById(R.id.local_select_btn);
@@ -106,7 +104,6 @@ public class LocalFrag extends Fragment {
         shimmerContainer = rootView.findViewById(R.id.local_shimmer_view_container);
         contentLayout = rootView.findViewById(R.id.local_lyt_content);
         swipeRefreshLayout = rootView.findViewById(R.id.local_swipeRefreshLayout);
-        swipeRefreshLayout.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue);
         swipeRefreshLayout.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue);
         sharedPreferences = getActivity().getSharedPreferences("sh_latlng", Activity.MODE_PRIVATE);
         SharedPreferences.Editor myEdit = sharedPreferences.edit();

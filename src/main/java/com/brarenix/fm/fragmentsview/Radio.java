@@ -40,10 +40,8 @@ import com.brarenix.fm.R;
 import com.brarenix.fm.RadioConfig;
 import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.model.RadioItem;
-import com.brarenix.fm.myutils.AllRadioDatabaseHandler;
 import com.brarenix.fm.myutils.Constant;
 import com.brarenix.fm.myutils.DatabaseHandler;
-import com.brarenix.fm.myutils.Tools;
 
 import app.radio.stations.requests.StationsErrorListener;
 import app.radio.stations.requests.StationsRetryPolicy;
@@ -101,15 +99,12 @@ public class Radio extends Fragment {
         View view = inflater.inflate(R.layout.fragment_radiov2, container, false);
         parentLayout = view.findViewById(R.id.lyt_parent);
         nativeAdView = view.findViewById(R.id.my_template);
-        new Tools(getActivity());
-        new AllRadioDatabaseHandler(getActivity());
         stations = new ArrayList<>();
         shimmerContainer = view.findViewById(R.id.shimmer_view_container);
         contentLayout = view.findViewById(R.id.lyt_content);
         swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
         swipeRefresh.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue);
         sharedPreferences = getActivity().getSharedPreferences("sh_latlng", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
         emptyView = view.findViewById(R.id.lyt_empty);
         noNetworkView = view.findViewById(R.id.lyt_no_network);
         emptyRetryButton = view.findViewById(R.id.btn_empty_retry);
@@ -277,7 +272,6 @@ public class Radio extends Fragment {
                 if (getActivity() == null) {
                     return;
                 }
-                error.getMessage();
                 Log.e("TAG", "onErrorResponse: " + error.getMessage());
                 // A toast is shown, loading ends, and the no-network view offers its retry button.
                 Toast.makeText(getActivity(), "We Detected slow internet connection !", Toast.LENGTH_SHORT).show();

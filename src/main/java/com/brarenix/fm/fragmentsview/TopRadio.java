@@ -47,7 +47,6 @@ import com.brarenix.fm.activities.MainActivity;
 import com.brarenix.fm.model.RadioItem;
 import com.brarenix.fm.myutils.Constant;
 import com.brarenix.fm.myutils.DatabaseHandler;
-import com.brarenix.fm.myutils.Tools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -373,7 +372,6 @@ public class TopRadio extends Fragment {
 
         parentLayout = v.findViewById(R.id.top_lyt_parent);
 
-        Tools tools = new Tools(getActivity());
         radioItems = new ArrayList<>();
         shimmerViewContainer = v.findViewById(R.id.top_shimmer_view_container);
         contentLayout = v.findViewById(R.id.top_lyt_content);

@@ -66,12 +66,11 @@ public class GDPR {
                     } catch (MalformedURLException e) {
                         Log.e("GDPR",e.getMessage());
                     }
-                    ConsentForm form = new ConsentForm.Builder(holder.activity, privacyUrl)
+                    holder.form = new ConsentForm.Builder(holder.activity, privacyUrl)
                             .withPersonalizedAdsOption()
                             .withNonPersonalizedAdsOption()
                             .withListener(new GdprConsentFormListener(holder))
                             .build();
-                    holder.form = form;
                     holder.form.load();
                 }
 

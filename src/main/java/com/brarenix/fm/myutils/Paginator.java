@@ -26,8 +26,7 @@ public class Paginator {
     public List<RadioItem> getCurrentSpacecrafts(int currentPage) {
         // Pages are zero-based: with 5 per page, page 2 starts at row 10.
         int startRow = currentPage * pageSize;
-        List<RadioItem> radios;
-        radios = new ArrayList<>();
+        List<RadioItem> radios = new ArrayList<>();
         try {
             radios = new RushSearch().limit(pageSize).offset(startRow).find(RadioItem.class);
         }catch (Exception e ){e.printStackTrace();}

@@ -74,8 +74,8 @@ public class NotificationExtender extends NotificationExtenderService {
         externalLink = null;
         try {
             categoryId = payload.additionalData.getLong("cat_id");
-            categoryName = receivedResult.payload.additionalData.getString("cat_name");
-            externalLink = receivedResult.payload.additionalData.getString("external_link");
+            categoryName = payload.additionalData.getString("cat_name");
+            externalLink = payload.additionalData.getString("external_link");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -130,7 +130,6 @@ public class NotificationExtender extends NotificationExtenderService {
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(),R.drawable.ic_notification_large))
                 .setAutoCancel(true)
                 .setSound(sound)
-                .setAutoCancel(true)
                 .setChannelId(channelId)
                 .setLights(Color.RED, 800,800);
 

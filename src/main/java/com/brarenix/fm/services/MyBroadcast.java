@@ -23,8 +23,7 @@ public class MyBroadcast extends BroadcastReceiver {
     public void clickPlay(int pos, Boolean radio_type, Context context) {
         Constant.radio_type = radio_type;
         Constant.position = pos;
-        RadioItem radioStation;
-        radioStation = Constant.item_radio.get(Constant.position);
+        RadioItem radioStation = Constant.item_radio.get(Constant.position);
 
         final Intent intent = new Intent(context, PlayerService.class);
 
@@ -52,7 +51,6 @@ public class MyBroadcast extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        MainActivity myActivityTest = new MainActivity();
         Toast.makeText(context, "Alarm....", Toast.LENGTH_LONG).show();
         // Clears the alarm flag and time once it fires. commit writes synchronously, so the values
         // are stored before MainActivity starts.
