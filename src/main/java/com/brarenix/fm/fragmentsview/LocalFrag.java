@@ -311,7 +311,7 @@ public class LocalFrag extends Fragment {
                 return "normal";
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
                 return "large";
-            case 4: // Configuration.SCREENLAYOUT_SIZE_XLARGE is API >= 9
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return "xlarge";
             default:
                 return "undefined";

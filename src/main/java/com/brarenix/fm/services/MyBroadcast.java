@@ -54,7 +54,7 @@ public class MyBroadcast extends BroadcastReceiver {
         Toast.makeText(context, "Alarm....", Toast.LENGTH_LONG).show();
         // Clears the alarm flag and time once it fires. commit writes synchronously, so the values
         // are stored before MainActivity starts.
-        prefs = context.getSharedPreferences("sh_days", 0);
+        prefs = context.getSharedPreferences("sh_days", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         prefsEditor.putBoolean("alarm", false);
         prefsEditor.putString("time", "");
