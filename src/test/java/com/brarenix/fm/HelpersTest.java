@@ -63,7 +63,7 @@ public class HelpersTest {
         Paginator paginator = new Paginator();
         assertEquals(12, paginator.totalCount);
         assertEquals(2, paginator.getTotalPages());
-        List<RadioItem> lastPage = paginator.getCurrentSpacecrafts(2);
+        List<RadioItem> lastPage = paginator.getCurrentRadios(2);
         assertEquals(2, lastPage.size());
         assertEquals("Radio 10", lastPage.get(0).getRadio_name());
         assertEquals("r11", lastPage.get(1).getRadio_id());

@@ -567,8 +567,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void exitDialogWithNativeAd() {
 
-        LayoutInflater factory2 = LayoutInflater.from(this);
-        final View myTemplate =factory2.inflate(R.layout.custom_exit_dialogv2, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        final View myTemplate =inflater.inflate(R.layout.custom_exit_dialogv2, null);
         TemplateView template = myTemplate.findViewById(R.id.my_template);
 
 

@@ -111,15 +111,15 @@ public class Favorite extends Fragment {
                 popup.show();
 
                 databaseHandler = new DatabaseHandler(getActivity());
-                List<RadioItem> favRadioifo = databaseHandler.getFavRow(obj.getRadio_id());
+                List<RadioItem> favRadioInfo = databaseHandler.getFavRow(obj.getRadio_id());
                 // An empty result means the station is not stored yet, so the item offers adding
                 // it.
-                if (favRadioifo.size() == 0) {
+                if (favRadioInfo.size() == 0) {
                     //fav item is not inserted yet
                     menu.findItem(R.id.menu_context_favorite).setTitle(R.string.option_set_favorite);
                     Favorite.this.favoriteTitle = menu.findItem(R.id.menu_context_favorite).getTitle();
 
-                } else if (favRadioifo.get(0).getRadio_id().equals(obj.getRadio_id())) {
+                } else if (favRadioInfo.get(0).getRadio_id().equals(obj.getRadio_id())) {
                     menu.findItem(R.id.menu_context_favorite).setTitle(R.string.option_unset_favorite);
                     Favorite.this.favoriteTitle = menu.findItem(R.id.menu_context_favorite).getTitle();
 

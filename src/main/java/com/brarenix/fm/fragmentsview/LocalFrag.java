@@ -29,6 +29,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +85,7 @@ public class LocalFrag extends Fragment {
     public String selected;
     public Boolean startFragment = false;
     public Boolean load = false;
-    public CharSequence favorite_menu_title = null;
+    public CharSequence favoriteMenuTitle = null;
     public RequestQueue requestQueue;
     public TextWatcher countryWatcher;
 
@@ -150,8 +151,8 @@ public class LocalFrag extends Fragment {
             EditText searchText = rootView.findViewById(R.id.text);
             layoutSelectCountry.setVisibility(View.VISIBLE);
             selectCountryButton.setVisibility(View.GONE);
-            Button CloseSearch = rootView.findViewById(R.id.btn_clear);
-            CloseSearch.setOnClickListener(v -> {
+            Button closeSearch = rootView.findViewById(R.id.btn_clear);
+            closeSearch.setOnClickListener(v -> {
                 layoutSelectCountry.setVisibility(View.GONE);
                 selectCountryButton.setVisibility(View.VISIBLE);
                 InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -241,15 +242,13 @@ public class LocalFrag extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.search) {
-            androidx.fragment.app.FragmentManager fm;
-            androidx.fragment.app.FragmentTransaction ft;
             // The search screen is added to the parent fragment's manager and hides the parent.
             // The back-stack entry lets Back reveal the parent again.
-            fm = getParentFragment().getFragmentManager();
+            FragmentManager fm = getParentFragment().getFragmentManager();
             Fragment fragmentSearch = new Search();
             fragmentSearch.setEnterTransition(new Slide(Gravity.BOTTOM));
             fragmentSearch.setExitTransition(new Slide(Gravity.TOP));
-            ft = fm.beginTransaction();
+            FragmentTransaction ft = fm.beginTransaction();
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             ft.hide(getParentFragment());
             ft.add(R.id.fragment_container, fragmentSearch, getString(R.string.menu_search));
@@ -278,22 +277,22 @@ public class LocalFrag extends Fragment {
      * 1.5 and truncates, giving 1, 1, 4 and 6. Small subtracts only when the input is not 1, so
      * the result stays at least 1.
      */
-    public int calculateNumberOfColumns(int columnWidth) {
+    public int calculateNumberOfColumns(int columnCount) {
         String screenSize = getScreenSizeCategory();
         if (screenSize.equals("small")) {
-            if (columnWidth != 1) {
-                columnWidth = columnWidth - 1;
+            if (columnCount != 1) {
+                columnCount = columnCount - 1;
             }
         } else if (screenSize.equals("normal")) {
         } else if (screenSize.equals("large")) {
-            columnWidth = columnWidth + 2;
+            columnCount = columnCount + 2;
         } else if (screenSize.equals("xlarge")) {
-            columnWidth = columnWidth + 3;
+            columnCount = columnCount + 3;
         }
         if (getScreenOrientation().equals("landscape")) {
-            columnWidth = (int) (columnWidth * 1.5);
+            columnCount = (int) (columnCount * 1.5);
         }
-        return columnWidth;
+        return columnCount;
     }
 
     public String getScreenOrientation() {
@@ -334,12 +333,12 @@ public class LocalFrag extends Fragment {
         radio.notifyItemRangeInserted(0, radioItems.size());
     }
 
-    public final void loadStations(String s) {
+    public final void loadStations(String country) {
         radioItems.clear();
         showLoading(true);
         // savedState is set only by loadSelectedCountry, from the "state" preference.
         Log.d("Radio_state", savedState);
-        String json_url = RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + s;
+        String json_url = RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + country;
         // Spaces in country names are encoded for the path, so "United States" becomes
         // ".../bycountry/United%20States".
         json_url = json_url.replaceAll(" ", "%20");
@@ -365,15 +364,15 @@ public class LocalFrag extends Fragment {
                             try {
 
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                RadioItem radio = new RadioItem();
+                                RadioItem station = new RadioItem();
                                 // The id is the item's position in this response, so it is only
                                 // unique within one load.
-                                radio.setId(String.valueOf(i));
-                                radio.setRadio_id(jsonObject.getString("stationuuid"));
-                                radio.setRadio_name(jsonObject.getString("name"));
-                                radio.setRadio_image(jsonObject.getString("favicon"));
-                                radio.setRadio_url(jsonObject.getString("url"));
-                                radioItems.add(radio);
+                                station.setId(String.valueOf(i));
+                                station.setRadio_id(jsonObject.getString("stationuuid"));
+                                station.setRadio_name(jsonObject.getString("name"));
+                                station.setRadio_image(jsonObject.getString("favicon"));
+                                station.setRadio_url(jsonObject.getString("url"));
+                                radioItems.add(station);
                                 LocalFrag.radio = new Radio(getActivity(), radioItems);
                                 recyclerView.setAdapter(LocalFrag.radio);
                                 addFavorite();
@@ -446,10 +445,10 @@ public class LocalFrag extends Fragment {
                             // Duplicates are removed after every entry by passing the list through
                             // a HashSet. The list order therefore follows the set's iteration
                             // order, not the response order.
-                            Set<String> itemsCategory = new HashSet<>();
-                            itemsCategory.addAll(countries);
+                            Set<String> uniqueCountries = new HashSet<>();
+                            uniqueCountries.addAll(countries);
                             countries.clear();
-                            countries.addAll(itemsCategory);
+                            countries.addAll(uniqueCountries);
                             emptyView.setVisibility(View.GONE);
 
                         }catch(
@@ -538,10 +537,10 @@ public class LocalFrag extends Fragment {
                     case R.id.menu_context_favorite:
                         // The action is chosen by the title the menu had when it was opened, which
                         // is set below from the database.
-                        if (favorite_menu_title.equals(getString(R.string.option_set_favorite))) {
+                        if (favoriteMenuTitle.equals(getString(R.string.option_set_favorite))) {
                             db.AddtoFavorite(new RadioItem(obj.getRadio_id(), obj.getRadio_name(), obj.getRadio_image(), obj.getRadio_url(), obj.getCategory_name()));
                             Toast.makeText(getActivity(), getString(R.string.favorite_added), Toast.LENGTH_SHORT).show();
-                        } else if (favorite_menu_title.equals(getString(R.string.option_unset_favorite))) {
+                        } else if (favoriteMenuTitle.equals(getString(R.string.option_unset_favorite))) {
                             db.RemoveFav(new RadioItem(obj.getRadio_id()));
                             Toast.makeText(getActivity(), getString(R.string.favorite_removed), Toast.LENGTH_SHORT).show();
                         }
@@ -570,10 +569,10 @@ public class LocalFrag extends Fragment {
             List<RadioItem> rowFav = db.getFavRow(obj.getRadio_id());
             if (rowFav.size() == 0) {
                 popupMenu.getMenu().findItem(R.id.menu_context_favorite).setTitle(R.string.option_set_favorite);
-                favorite_menu_title = popupMenu.getMenu().findItem(R.id.menu_context_favorite).getTitle();
+                favoriteMenuTitle = popupMenu.getMenu().findItem(R.id.menu_context_favorite).getTitle();
             } else if (rowFav.get(0).getRadio_id().equals(obj.getRadio_id())) {
                 popupMenu.getMenu().findItem(R.id.menu_context_favorite).setTitle(R.string.option_unset_favorite);
-                favorite_menu_title = popupMenu.getMenu().findItem(R.id.menu_context_favorite).getTitle();
+                favoriteMenuTitle = popupMenu.getMenu().findItem(R.id.menu_context_favorite).getTitle();
             }
 
         });

@@ -211,14 +211,14 @@ public class Radio extends Fragment {
         showLoading(true);
         stations.clear();
 
-        String AllRadios = RadioConfig.radioDirectoryUrl + "/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
-        Log.e("All Radio", "getData: " + AllRadios);
+        String all_radios_url = RadioConfig.radioDirectoryUrl + "/json/stations?" + "offset=" + pageOffset + "&limit=" + noOfrecords;
+        Log.e("All Radio", "getData: " + all_radios_url);
 
         // One queue serves all of this screen's requests.
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, AllRadios, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, all_radios_url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // A page that lands after the screen has gone is dropped.
@@ -232,15 +232,15 @@ public class Radio extends Fragment {
                     JSONArray jsonArray = new JSONArray(response);
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        RadioItem ai = new RadioItem();
+                        RadioItem item = new RadioItem();
                         // The id is the position in this response only. stationuuid is the stable
                         // identifier.
-                        ai.setId(String.valueOf(i));
-                        ai.setRadio_id(jsonObject.getString("stationuuid"));
-                        ai.setRadio_name(jsonObject.getString("name"));
-                        ai.setRadio_image(jsonObject.getString("favicon"));
-                        ai.setRadio_url(jsonObject.getString("url"));
-                        stations.add(ai);
+                        item.setId(String.valueOf(i));
+                        item.setRadio_id(jsonObject.getString("stationuuid"));
+                        item.setRadio_name(jsonObject.getString("name"));
+                        item.setRadio_image(jsonObject.getString("favicon"));
+                        item.setRadio_url(jsonObject.getString("url"));
+                        stations.add(item);
                         // A new adapter over the same list is created and attached for each
                         // station. The last one covers the whole page.
                         radio = new com.brarenix.fm.adapters.Radio(getActivity(), (ArrayList<RadioItem>) stations);
@@ -398,11 +398,10 @@ public class Radio extends Fragment {
         });
     }
 
-    public int calculateNumberOfColumns(int columnWidth) {
+    public int calculateNumberOfColumns(int columnCount) {
         String screenSize = getScreenSizeCategory();
 
         // The argument is the column count used for a "normal" screen size.
-        int columnCount = columnWidth;
         switch (screenSize) {
             case "small":
                 // Small screens lose one column, but never drop below 1.

@@ -83,7 +83,7 @@ public class TopRadio extends Fragment {
         radioItems.clear();
         setLoading(true);
         String url = RadioConfig.radioDirectoryUrl + "/json/stations/topvote/100";
-        JsonArrayRequest jsonObjReq = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 // A list that lands after the screen has gone is dropped.
@@ -100,14 +100,14 @@ public class TopRadio extends Fragment {
                 for (int i = 0; i < 30; i++) {
                     try {
                         JSONObject obj = response.getJSONObject(i);
-                        RadioItem d = new RadioItem();
+                        RadioItem item = new RadioItem();
                         // The id is the station's position in the response, not its uuid.
-                        d.setId(String.valueOf(i));
-                        d.setRadio_id(obj.getString("stationuuid"));
-                        d.setRadio_name(obj.getString("name"));
-                        d.setRadio_image(obj.getString("favicon"));
-                        d.setRadio_url(obj.getString("url"));
-                        radioItems.add(d);
+                        item.setId(String.valueOf(i));
+                        item.setRadio_id(obj.getString("stationuuid"));
+                        item.setRadio_name(obj.getString("name"));
+                        item.setRadio_image(obj.getString("favicon"));
+                        item.setRadio_url(obj.getString("url"));
+                        radioItems.add(item);
 
                         // The adapter is rebuilt after every parsed station, so the overflow
                         // listener must be attached again below; the old adapter's listener does
@@ -148,11 +148,11 @@ public class TopRadio extends Fragment {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
-        requestQueue.add(jsonObjReq);
+        requestQueue.add(jsonArrayRequest);
 
 
         // Timeout of 6000 ms per attempt, with Volley's default retry count and backoff.
-        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(6000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(6000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
 
@@ -298,32 +298,30 @@ public class TopRadio extends Fragment {
     }
 
     /**
-     * Adjusts a base column count by screen size, then by orientation. With nc = 1: small stays 1
-     * (never below 1), normal 1, large 3, xlarge 4; landscape multiplies by 1.5 and truncates,
-     * giving large 4 and xlarge 6, while normal stays 1.
+     * Adjusts a base column count by screen size, then by orientation. With columnCount = 1: small
+     * stays 1 (never below 1), normal 1, large 3, xlarge 4; landscape multiplies by 1.5 and
+     * truncates, giving large 4 and xlarge 6, while normal stays 1.
      */
-    public int calculateNumberOfColumns(int nc) {
+    public int calculateNumberOfColumns(int columnCount) {
         String size = getScreenSizeCategory();
         if (size.equals("small")) {
-            if (nc != 1)
-                nc = nc - 1;
+            if (columnCount != 1)
+                columnCount = columnCount - 1;
         } else if (size.equals("normal")) {
-            nc = nc;
         } else if (size.equals("large")) {
-            nc = nc + 2;
+            columnCount = columnCount + 2;
         } else if (size.equals("xlarge")) {
-            nc = nc + 3;
+            columnCount = columnCount + 3;
         }
 
         String orientation = getScreenOrientation();
         // Portrait and undefined orientations keep the size-based count.
         if (orientation.equals("portrait")) {
         } else if (orientation.equals("landscape")) {
-            double w = nc * 1.5;
-            nc = (int) w;
+            columnCount = (int) (columnCount * 1.5);
         }
 
-        return nc;
+        return columnCount;
     }
 
     public String getScreenOrientation() {
@@ -385,8 +383,8 @@ public class TopRadio extends Fragment {
         failedRetryButton = v.findViewById(R.id.btn_failed_retry);
 
         recyclerView = v.findViewById(R.id.top_recyclerView);
-        GridLayoutManager lLayout = new GridLayoutManager(getActivity(), calculateNumberOfColumns(1));
-        recyclerView.setLayoutManager(lLayout);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), calculateNumberOfColumns(1));
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
         // Covers the case where the visibility hint arrived before the view existed; dataLoaded

@@ -29,7 +29,7 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Raising the version passed to super drops every saved row; nothing is migrated.
         db.execSQL("DROP TABLE IF EXISTS tbl_radio_all");
         onCreate(db);
@@ -38,9 +38,9 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
     /**
      * radio_id is not unique, so this deletes every row with that radio_id.
      */
-    public void RemoveFav(RadioItem favView){
+    public void RemoveFav(RadioItem item){
         SQLiteDatabase database = getWritableDatabase();
-        database.delete("tbl_radio_all","radio_id = ?",new String[]{String.valueOf(favView.getRadio_id())});
+        database.delete("tbl_radio_all","radio_id = ?",new String[]{String.valueOf(item.getRadio_id())});
         database.close();
     }
 
@@ -63,26 +63,22 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
     /**
      * True when at least one row has this radio_id.
      */
-    public Boolean checkFav(String songID) {
+    public Boolean checkFav(String radioId) {
         String query = "SELECT * FROM tbl_radio_all WHERE "+"radio_id"+" = ?";
-        SQLiteDatabase aSQLiteDatabase = getWritableDatabase();
-        Cursor cursor = aSQLiteDatabase.rawQuery(query, new String[]{String.valueOf(songID)});
+        SQLiteDatabase database = getWritableDatabase();
+        Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(radioId)});
         boolean found = cursor != null && cursor.getCount() > 0;
         cursor.close();
-        aSQLiteDatabase.close();
+        database.close();
 
-        if (found) {
-            return true;
-        } else {
-            return false;
-        }
+        return found;
     }
 
-    public List<RadioItem> getFavRow(String songID) {
+    public List<RadioItem> getFavRow(String radioId) {
         List<RadioItem> list = new ArrayList<>();
         String query = "SELECT * FROM "+"tbl_radio_all"+ " WHERE "+"radio_id"+" = ?";
-        SQLiteDatabase aSQLiteDatabase = getWritableDatabase();
-        Cursor cursor = aSQLiteDatabase.rawQuery(query, new String[]{String.valueOf(songID)});
+        SQLiteDatabase database = getWritableDatabase();
+        Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(radioId)});
         // Indexes follow the CREATE TABLE order: 0 id, 1 radio_id, 2 radio_name, 3 radio_image, 4
         // radio_url, 5 category_name. duration is never stored, so it stays "".
         if (cursor.moveToFirst()) {
@@ -98,7 +94,7 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        aSQLiteDatabase.close();
+        database.close();
         return list;
     }
 
@@ -107,8 +103,8 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
         // id is the auto-assigned row id, so descending order lists the most recently added rows
         // first.
         String query = "SELECT  * FROM tbl_radio_all ORDER BY id DESC";
-        SQLiteDatabase aSQLiteDatabase = getWritableDatabase();
-        Cursor cursor = aSQLiteDatabase.rawQuery(query, null);
+        SQLiteDatabase database = getWritableDatabase();
+        Cursor cursor = database.rawQuery(query, null);
         if (cursor.moveToFirst()) {
             do {
                 RadioItem item =new RadioItem();
@@ -122,7 +118,7 @@ public class AllRadioDatabaseHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        aSQLiteDatabase.close();
+        database.close();
         return list;
     }
     /**

@@ -39,8 +39,8 @@ public class GDPR {
      */
     public static Bundle getBundleAd(Activity activity) {
         Bundle extras = new Bundle();
-        ConsentInformation mConsentInfo = ConsentInformation.getInstance(activity);
-        ConsentStatus status = mConsentInfo.getConsentStatus();
+        ConsentInformation consentInformation = ConsentInformation.getInstance(activity);
+        ConsentStatus status = consentInformation.getConsentStatus();
         if (status.equals(ConsentStatus.NON_PERSONALIZED)) {
             extras.putString("npa", "1");
         }
@@ -49,9 +49,9 @@ public class GDPR {
     }
 
     public static void updateConsentStatus(final Activity activity){
-        ConsentInformation mConsentInfo = ConsentInformation.getInstance(activity);
-        String[] mPubId = {activity.getString(R.string.admob_publisher_id)};
-        mConsentInfo.requestConsentInfoUpdate(mPubId, new ConsentInfoUpdateListener() {
+        ConsentInformation consentInformation = ConsentInformation.getInstance(activity);
+        String[] publisherIds = {activity.getString(R.string.admob_publisher_id)};
+        consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
             @Override
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 // The form is built and loaded only while consent is still UNKNOWN; any decided

@@ -23,7 +23,7 @@ public class Paginator {
         } catch (Exception ignored){}
     }
 
-    public List<RadioItem> getCurrentSpacecrafts(int currentPage) {
+    public List<RadioItem> getCurrentRadios(int currentPage) {
         // Pages are zero-based: with 5 per page, page 2 starts at row 10.
         int startRow = currentPage * pageSize;
         List<RadioItem> radios = new ArrayList<>();

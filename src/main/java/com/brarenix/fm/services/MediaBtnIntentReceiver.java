@@ -26,11 +26,11 @@ public class MediaBtnIntentReceiver extends BroadcastReceiver {
     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN){
       // Toggles only an existing player; a press never creates one.
       if (PlayerService.getInstance() != null) {
-        Intent boot = new Intent(context, PlayerService.class);
-        boot.setAction("com.brarenix.fm.action.TOGGLE_PLAYPAUSE");
+        Intent toggleIntent = new Intent(context, PlayerService.class);
+        toggleIntent.setAction("com.brarenix.fm.action.TOGGLE_PLAYPAUSE");
 
         // Start the player service
-        context.startService(boot);
+        context.startService(toggleIntent);
       }
     }
 

@@ -447,14 +447,14 @@ public class AlarmFrag extends Fragment {
     }
 
 
-    public static void loadStations(AlarmFrag frag, String url) {
+    public static void loadStations(AlarmFrag frag, String country) {
 
 
 
         // The response and error listeners receive the fragment, so they can reach its fields such
         // as loadingDialog.
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
-                RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + url, new StationsResponseListener(frag), new StationsErrorListener(frag));
+                RadioConfig.radioDirectoryUrl + "/json/stations/bycountry/" + country, new StationsResponseListener(frag), new StationsErrorListener(frag));
 
 
         //Creating request queue, once for the fragment
