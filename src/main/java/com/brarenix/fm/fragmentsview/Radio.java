@@ -3,6 +3,7 @@ package com.brarenix.fm.fragmentsview;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
@@ -430,9 +431,9 @@ public class Radio extends Fragment {
     }
 
     public String getScreenOrientation() {
-        if (getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             return "landscape";
-        } else if (getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT) {
+        } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             return "portrait";
         } else {
             return "undefined";
@@ -442,15 +443,15 @@ public class Radio extends Fragment {
     public String getScreenSizeCategory() {
         int screenLayout = getResources().getConfiguration().screenLayout;
         // The mask keeps only the size bits and drops the other flags packed into screenLayout.
-        screenLayout &= android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        screenLayout &= Configuration.SCREENLAYOUT_SIZE_MASK;
         switch (screenLayout) {
-            case android.content.res.Configuration.SCREENLAYOUT_SIZE_SMALL:
+            case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 return "small";
-            case android.content.res.Configuration.SCREENLAYOUT_SIZE_NORMAL:
+            case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 return "normal";
-            case android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_LARGE:
                 return "large";
-            case android.content.res.Configuration.SCREENLAYOUT_SIZE_XLARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return "xlarge";
             default:
                 return "undefined";
